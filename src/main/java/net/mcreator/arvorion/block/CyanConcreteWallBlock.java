@@ -1,0 +1,11 @@
+package net.mcreator.arvorion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanConcreteWallBlock extends WallBlock {
+	public CyanConcreteWallBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50499_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.arvorion.block;
+
+import net.mcreator.arvorion.init.ArvorionModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkstoneBrickStairsBlock extends StairBlock {
+	public DarkstoneBrickStairsBlock() {
+		super(() -> ArvorionModBlocks.DARKSTONE_BRICK.get().m_49966_(), BlockBehaviour.Properties.m_60926_(ArvorionModBlocks.DARKSTONE_BRICK.get()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.arvorion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrayterracottaslabBlock extends SlabBlock {
+	public GrayterracottaslabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50294_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.arvorion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBlueConcreteStairsBlock extends StairBlock {
+	public LightBlueConcreteStairsBlock() {
+		super(() -> Blocks.f_50545_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50545_));
+	}
+}
